@@ -1,0 +1,31 @@
+package net.mcreator.yooooo.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class GodshovelItem extends ShovelItem {
+	public GodshovelItem(Item.Properties properties) {
+		// Damage is 3 plus the material's 0 plus the base 1, giving 4. Speed is 4 - 3 = 1 attack
+		// per second.
+		super(TOOL_MATERIAL, 3, -3f, properties.fireResistant());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+
+	/**
+	 * Same diamond-tier limit and durability as the pickaxe, but its repair tag is its own.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2048, 10f, 0f, 18, TagKey.create(Registries.ITEM, ResourceLocation.parse("bettervanilla:godshovel_repair_items")));
+}

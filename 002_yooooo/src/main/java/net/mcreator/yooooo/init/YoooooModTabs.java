@@ -1,0 +1,41 @@
+package net.mcreator.yooooo.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Creative tab contents are built on the mod event bus, so the listener must be registered on MOD,
+ * not the game bus.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class YoooooModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "yooooo");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Runs once per tab. ResourceKeys are interned, so == on the key is enough. Items land
+		// only in these three vanilla tabs, and the order of accept calls is their order in the
+		// tab.
+		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept((ItemLike) YoooooModItems.DIAMONDDAGER.get());
+			tabData.accept((ItemLike) YoooooModItems.GODPICK.get());
+			tabData.accept((ItemLike) YoooooModItems.GODAXE.get());
+			tabData.accept((ItemLike) YoooooModItems.GODSHOVEL.get());
+			tabData.accept((ItemLike) YoooooModItems.GODEDL.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			tabData.accept((ItemLike) YoooooModItems.INFUSEDGOLD.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept((ItemLike) YoooooModItems.YOUU_HELMET.get());
+			tabData.accept((ItemLike) YoooooModItems.YOUU_CHESTPLATE.get());
+			tabData.accept((ItemLike) YoooooModItems.YOUU_LEGGINGS.get());
+			tabData.accept((ItemLike) YoooooModItems.YOUU_BOOTS.get());
+			tabData.accept((ItemLike) YoooooModItems.GODSWORD.get());
+		}
+	}
+}
