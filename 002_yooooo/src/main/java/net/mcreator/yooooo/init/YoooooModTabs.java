@@ -5,15 +5,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Creative tab contents are built on the mod event bus, so the listener must be registered on MOD,
- * not the game bus.
+ * An older name of BettervanillaModTabs. It is subscribed to no bus: only BettervanillaModTabs
+ * fills the creative tabs.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class YoooooModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "yooooo");
 

@@ -4,11 +4,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OverpowergoldModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "overpowergold");
 
@@ -18,8 +16,6 @@ public class OverpowergoldModTabs {
 		// from this handler; an item not named in any branch, such as GODAPPLE, gets no vanilla
 		// tab here.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			// get() resolves here because item registration has finished before tab contents are
-			// built.
 			tabData.accept(OverpowergoldModItems.DIAMONDDAGER.get());
 			tabData.accept(OverpowergoldModItems.GODPICK.get());
 			tabData.accept(OverpowergoldModItems.GODAXE.get());

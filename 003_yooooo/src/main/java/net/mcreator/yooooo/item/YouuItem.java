@@ -2,7 +2,7 @@ package net.mcreator.yooooo.item;
 
 import java.util.Map;
 
-import net.mcreator.yooooo.init.OverpowergoldModItems;
+import net.mcreator.yooooo.init.BettervanillaModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -48,25 +48,25 @@ public abstract class YouuItem extends ArmorItem {
             public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("overpowergold:textures/models/armor/you_layer_1.png");
             }
-        }, OverpowergoldModItems.YOUU_HELMET.get());
+        }, BettervanillaModItems.YOUU_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("overpowergold:textures/models/armor/you_layer_1.png");
             }
-        }, OverpowergoldModItems.YOUU_CHESTPLATE.get());
+        }, BettervanillaModItems.YOUU_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("overpowergold:textures/models/armor/you_layer_2.png");
             }
-        }, OverpowergoldModItems.YOUU_LEGGINGS.get());
+        }, BettervanillaModItems.YOUU_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("overpowergold:textures/models/armor/you_layer_1.png");
             }
-        }, OverpowergoldModItems.YOUU_BOOTS.get());
+        }, BettervanillaModItems.YOUU_BOOTS.get());
     }
 
     /**
