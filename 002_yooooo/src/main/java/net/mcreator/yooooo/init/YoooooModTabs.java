@@ -3,7 +3,6 @@ package net.mcreator.yooooo.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -21,19 +20,19 @@ public class YoooooModTabs {
 		// only in these three vanilla tabs, and the order of accept calls is their order in the
 		// tab.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) YoooooModItems.DIAMONDDAGER.get());
-			tabData.accept((ItemLike) YoooooModItems.GODPICK.get());
-			tabData.accept((ItemLike) YoooooModItems.GODAXE.get());
-			tabData.accept((ItemLike) YoooooModItems.GODSHOVEL.get());
-			tabData.accept((ItemLike) YoooooModItems.GODEDL.get());
+			tabData.accept(YoooooModItems.DIAMONDDAGER.get());
+			tabData.accept(YoooooModItems.GODPICK.get());
+			tabData.accept(YoooooModItems.GODAXE.get());
+			tabData.accept(YoooooModItems.GODSHOVEL.get());
+			tabData.accept(YoooooModItems.GODEDL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) YoooooModItems.INFUSEDGOLD.get());
+			tabData.accept(YoooooModItems.INFUSEDGOLD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) YoooooModItems.YOUU_HELMET.get());
-			tabData.accept((ItemLike) YoooooModItems.YOUU_CHESTPLATE.get());
-			tabData.accept((ItemLike) YoooooModItems.YOUU_LEGGINGS.get());
-			tabData.accept((ItemLike) YoooooModItems.YOUU_BOOTS.get());
-			tabData.accept((ItemLike) YoooooModItems.GODSWORD.get());
+			tabData.accept(YoooooModItems.YOUU_HELMET.get());
+			tabData.accept(YoooooModItems.YOUU_CHESTPLATE.get());
+			tabData.accept(YoooooModItems.YOUU_LEGGINGS.get());
+			tabData.accept(YoooooModItems.YOUU_BOOTS.get());
+			tabData.accept(YoooooModItems.GODSWORD.get());
 		}
 	}
 }
